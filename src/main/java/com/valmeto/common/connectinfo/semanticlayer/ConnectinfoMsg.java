@@ -77,14 +77,12 @@ public enum ConnectinfoMsg implements InfaMessageEnum {
 	public static InfaMessage getInfaMessage(ConnectinfoMsg msgId) {
 		// The cast passes a null array rather than a one-element array holding null, so getText
 		// later skips formatting.
-		InfaMessage m = new InfaMessage(msgId, (Object[]) null);
-		return m;
+		return new InfaMessage(msgId, (Object[]) null);
 	}
 
 	public static InfaMessage getInfaMessage(ConnectinfoMsg msgId,
 			Object... args) {
-		InfaMessage m = new InfaMessage(msgId, args);
-		return m;
+		return new InfaMessage(msgId, args);
 	}
 
 	public static String getText(ConnectinfoMsg msgId) {
