@@ -110,8 +110,7 @@ public abstract class SemanticConnectInfoImpl extends
 	protected static final int parseInteger(String value)
 			throws ValidationException {
 		try {
-			int num = Integer.parseInt(value);
-			return num;
+			return Integer.parseInt(value);
 		} catch (NumberFormatException e) {
 			throw new ValidationException(e, ConnectinfoMsg.message, String.format(
 					"Invalid integer value: [%s]", value));
@@ -123,7 +122,6 @@ public abstract class SemanticConnectInfoImpl extends
 	 */
 	protected static final boolean parseBoolean(String value)
 			throws ValidationException {
-		boolean b = Boolean.parseBoolean(value);
-		return b;
+		return Boolean.parseBoolean(value);
 	}
 }
